@@ -1,0 +1,8 @@
+// Stand-in for the App Inventor component runtime: the members that the app calls, on Android widgets.
+package com.google.appinventor.components.runtime;
+
+/** Something on a form that raises events. */
+public interface Component {
+    /** The form whose handlers receive this component's events. */
+    Form getDispatchDelegate();
+}
