@@ -88,6 +88,7 @@ public class Screen2Test {
 
     @Test
     public void theInterstitialShowsOnceAfterThirtySeconds() {
-        Screens.assertOneInterstitialAfterThirtySeconds(Screens.launchScreen2());
+        Screens.launchScreen2();
+        Screens.assertOneInterstitialAfterThirtySeconds();
     }
 }

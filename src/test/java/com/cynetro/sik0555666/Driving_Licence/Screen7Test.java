@@ -45,6 +45,7 @@ public class Screen7Test {
 
     @Test
     public void theInterstitialShowsOnceAfterThirtySeconds() {
-        Screens.assertOneInterstitialAfterThirtySeconds(Screens.openScreen7(new Intent()));
+        Screens.openScreen7(new Intent());
+        Screens.assertOneInterstitialAfterThirtySeconds();
     }
 }

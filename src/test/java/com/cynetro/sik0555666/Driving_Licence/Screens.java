@@ -3,7 +3,6 @@ package com.cynetro.sik0555666.Driving_Licence;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -37,7 +36,8 @@ final class Screens {
         return screen;
     }
 
-    static void assertOneInterstitialAfterThirtySeconds(Activity screen) {
+    /** Idles the screen now open for 30 s and more, and checks that one interstitial showed. */
+    static void assertOneInterstitialAfterThirtySeconds() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
         assertEquals(0, ShadowDialog.getShownDialogs().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
