@@ -177,15 +177,12 @@ public class Screen7$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         int selector = moduleMethod.selector;
-        Screen7 screen7;
         Symbol symbol;
-        Boolean bool;
         if (selector != 7) {
             switch (selector) {
                 case 1:
                     return this.$main.getSimpleName(arg);
                 case 2:
-                    screen7 = this.$main;
                     Bundle bundle;
                     // The cast is the only type check on this path. A non-Bundle argument surfaces
                     // as a WrongType for argument 1 of onCreate.
@@ -194,7 +191,7 @@ public class Screen7$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg);
                     }
-                    screen7.onCreate(bundle);
+                    this.$main.onCreate(bundle);
                     return Values.empty;
                 case 3:
                     this.$main.androidLogForm(arg);
@@ -203,13 +200,12 @@ public class Screen7$frame extends ModuleBody {
                 // single-parameter overload of lookupInFormEnvironment, and the two-argument form
                 // passes arg2 as the second parameter.
                 case 5:
-                    screen7 = this.$main;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen7.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 // The nested switch only splits the selector range. Selectors 4 and 6–11 other
                 // than 7 reach the inner default and go to the superclass.
                 default:
@@ -230,18 +226,12 @@ public class Screen7$frame extends ModuleBody {
         }
         // Only selector 7 reaches this point. The Java boolean is boxed to the shared Boolean
         // constants, which is what Scheme code compares against for true and false.
-        screen7 = this.$main;
         try {
             symbol = (Symbol) arg;
         } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (screen7.isBoundInFormEnvironment(symbol)) {
-            bool = Boolean.TRUE;
-        } else {
-            bool = Boolean.FALSE;
-        }
-        return bool;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**
@@ -596,11 +586,9 @@ public class Screen7$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 17) {
-            Screen7 screen7;
             Symbol symbol;
             switch (selector) {
                 case 4:
-                    screen7 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -608,26 +596,24 @@ public class Screen7$frame extends ModuleBody {
                     }
                     // The environment helpers return nothing, so Values.empty is returned to keep
                     // the Scheme result a "no values" object.
-                    screen7.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 5:
-                    screen7 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen7.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 default:
                     switch (selector) {
                         case 8:
-                            screen7 = this.$main;
                             try {
                                 symbol = (Symbol) arg1;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                             }
-                            screen7.addToGlobalVarEnvironment(symbol, arg2);
+                            this.$main.addToGlobalVarEnvironment(symbol, arg2);
                             return Values.empty;
                         case 9:
                             this.$main.addToEvents(arg1, arg2);
@@ -729,9 +715,8 @@ public class Screen7$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent path, selector 16. Arguments 1, 2 and 4 are cast, while
                 // argument 3 is reduced to the flag above instead of being cast.
-                Screen7 screen7 = this.$main;
                 Component component;
-                String str;
+                String eventName;
                 Object[] args;
                 try {
                     component = (Component) arg1;
@@ -739,7 +724,7 @@ public class Screen7$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -751,37 +736,36 @@ public class Screen7$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen7.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // dispatchEvent path, selector 15. All four arguments are cast, and the boolean result
             // is boxed to the shared Boolean constants.
-            Screen7 screen72 = this.$main;
-            Component component2;
-            String str2;
-            String arg3Str;
-            Object[] args2;
+            Component component;
+            String componentName;
+            String eventName;
+            Object[] args;
             try {
-                component2 = (Component) arg1;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             try {
-                str2 = (String) arg2;
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             try {
-                arg3Str = (String) arg3;
+                eventName = (String) arg3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             try {
-                args2 = (Object[]) arg4;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return screen72.dispatchEvent(component2, str2, arg3Str, args2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 10 passes all four arguments through untyped, and its result is always
         // Values.empty.
