@@ -2,6 +2,7 @@ package com.cynetro.sik0555666.Driving_Licence;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Facebook_Banner;
 import com.google.appinventor.components.runtime.Facebook_Interstitial;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -176,7 +177,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda7() {
-        Screen2.Facebook_Banner1.Width(-2);
+        Screen2.Facebook_Banner1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -194,7 +195,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda11() {
-        Screen2.HorizontalArrangement2.Width(-2);
+        Screen2.HorizontalArrangement2.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -230,7 +231,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda19() {
-        Screen2.HorizontalArrangement3.Width(-2);
+        Screen2.HorizontalArrangement3.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -275,7 +276,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda29() {
-        Screen2.HorizontalArrangement4.Width(-2);
+        Screen2.HorizontalArrangement4.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -320,7 +321,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda39() {
-        Screen2.HorizontalArrangement5.Width(-2);
+        Screen2.HorizontalArrangement5.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -365,7 +366,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda49() {
-        Screen2.HorizontalArrangement6.Width(-2);
+        Screen2.HorizontalArrangement6.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -410,7 +411,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda59() {
-        Screen2.HorizontalArrangement7.Width(-2);
+        Screen2.HorizontalArrangement7.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -455,7 +456,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda69() {
-        Screen2.HorizontalArrangement8.Width(-2);
+        Screen2.HorizontalArrangement8.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -500,7 +501,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda79() {
-        Screen2.HorizontalArrangement9.Width(-2);
+        Screen2.HorizontalArrangement9.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -527,7 +528,7 @@ public class Screen2 extends YailForm {
     }
 
     static Object lambda85() {
-        Screen2.Facebook_Banner2.Width(-2);
+        Screen2.Facebook_Banner2.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

@@ -1,6 +1,7 @@
 package com.cynetro.sik0555666.Driving_Licence;
 
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Facebook_Banner;
 import com.google.appinventor.components.runtime.Facebook_Interstitial;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -114,7 +115,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda7() {
-        Screen7.Facebook_Banner1.Width(-2);
+        Screen7.Facebook_Banner1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -123,7 +124,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda9() {
-        Screen7.VerticalScrollArrangement1.Width(-2);
+        Screen7.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -321,7 +322,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda53() {
-        Screen7.Facebook_Banner2.Width(-2);
+        Screen7.Facebook_Banner2.Width(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

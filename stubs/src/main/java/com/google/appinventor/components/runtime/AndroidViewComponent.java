@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 /** A component shown as an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
-    /** The width value that makes a component as wide as its container. */
-    private static final int LENGTH_FILL_PARENT = -2;
-
     protected final ComponentContainer container;
 
     protected AndroidViewComponent(ComponentContainer container) {
